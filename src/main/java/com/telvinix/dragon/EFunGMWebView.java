@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -82,6 +83,7 @@ public class EFunGMWebView extends Dialog {
             // close() dismisses only while the dialog is showing, so repeated calls from the page
             // do nothing.
             Object objects = new Object(){
+                @JavascriptInterface
                 public void close() {
                     if (EFunGMWebView.this.isShowing()) {
                         EFunGMWebView.this.dismiss();
