@@ -1,0 +1,8 @@
+/* Stand-in for the publisher's login service: the callback that receives the login result. */
+package com.talnora.platform.login.comm.callback;
+
+import com.talnora.platform.login.comm.bean.LoginParameters;
+
+public interface OnEfunLoginListener {
+	void onFinishLoginProcess(LoginParameters params);
+}
