@@ -49,6 +49,7 @@ public class EfunInvitePlug {
 	 */
 	public void setFacebookFriends(List<FBUserInfo> facebookFriends ,ArrayList<String> send_list){
 		mAdapter.refresh(facebookFriends, send_list);
+		mInviteView.getFriendGV().setAdapter(mAdapter);
 	}
 	
 	/**

@@ -21,7 +21,7 @@ public class EfunScreenUtil {
 		return metrics.widthPixels;
 	}
 
-	public boolean isPortrait() {
+	public boolean isPortrait(Context context) {
 		return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
 	}
 }
