@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.talnora.ads.call.EfunGoogleAnalytics;
+import com.talnora.core.db.EfunDatabase;
 import com.talnora.core.tools.EfunLogUtil;
 import com.talnora.core.tools.EfunResourceUtil;
 import com.talnora.core.tools.EfunScreenUtil;
@@ -24,6 +25,7 @@ import com.talnora.enmulti.game.http.task.IPlatMemberRewardTask;
 import com.talnora.enmulti.game.interfaces.OnActionAfterLogin;
 import com.talnora.enmulti.game.interfaces.OnIBindListener;
 import com.talnora.enmulti.game.interfaces.OnToggleListener;
+import com.talnora.enmulti.game.ui.activity.PlatformAnnouncementsActivity;
 import com.talnora.enmulti.game.ui.fragment.AccountInfoFragment;
 import com.talnora.enmulti.game.ui.fragment.AppManagerFragment;
 import com.talnora.enmulti.game.ui.fragment.BaseFragment;
@@ -38,6 +40,7 @@ import com.talnora.enmulti.game.utils.LoginInfoSaveUtil;
 import com.talnora.facebook.share.self.FacebookSelfPluginImpl;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * 平台入口主类
@@ -151,6 +154,29 @@ public class EfunPlatformMainActivity extends FragmentActivity implements View.O
             hasLogin = false;
             isFromPlatform = true;
         }
+        //公告：打开玩家地区的公告中没有选过“不再显示”的
+        noticeFlags = new String[]{
+                EfunDatabase.getSimpleString(this, "platform.db", "DATA_NOTICE_0"),
+                EfunDatabase.getSimpleString(this, "platform.db", "DATA_NOTICE_1"),
+                EfunDatabase.getSimpleString(this, "platform.db", "DATA_NOTICE_2")};
+        announcentmentsTask = new IPlatAnnouncentmentsInfoTask(this, LoginInfoSaveUtil.getInstanse().getBaseUrl()
+                + EfunResourceUtil.findStringByName(this, "efun_platform_en_multi_url_platform_announcentments_info"),
+                EfunDatabase.getSimpleString(this, "DATA_PLAYER_AREA", "AREA"), new IPlatAnnouncentmentsInfoTask.OnCallBack() {
+            @Override
+            public void callBack() {
+                AnnouncetmentsInfoBeanslist = announcentmentsTask.getGameRoleInfoBeanslist();
+                for (AnnouncentmentsInfoBean bean : AnnouncetmentsInfoBeanslist) {
+                    if (!Arrays.asList(noticeFlags).contains(bean.getNid())) {
+                        startActivity(new Intent(EfunPlatformMainActivity.this, PlatformAnnouncementsActivity.class).putExtra("announcent", bean));
+                    }
+                }
+            }
+
+            @Override
+            public void AnnouncetmentsInfoFail() {
+            }
+        });
+        announcentmentsTask.execute();
     }
 
     private String playerUid;
@@ -420,7 +446,7 @@ public class EfunPlatformMainActivity extends FragmentActivity implements View.O
 
     @Override
     public String[] getUser_2() {
-        return new String[]{uid, uname};
+        return new String[]{uid, userName};
     }
 
     @Override

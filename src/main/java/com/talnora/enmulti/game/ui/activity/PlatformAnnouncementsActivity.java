@@ -102,7 +102,6 @@ public class PlatformAnnouncementsActivity extends BaseActivity {
 				if (TextUtils.isEmpty(bean.getDownloadUrl())) {
 					return;
 				}
-				DownloadUtil.comeDownloadPageInGooglePlay(mContext, bean.getDownloadUrl());
 				
 				if(bean.getDownloadUrl().contains("https://play.google.com/store/apps/details")||bean.getDownloadUrl().contains("market://details"))
 				{

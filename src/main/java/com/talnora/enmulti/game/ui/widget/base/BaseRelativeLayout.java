@@ -1,0 +1,49 @@
+package com.talnora.enmulti.game.ui.widget.base;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+/**
+ * 按设备换算尺寸的 RelativeLayout（见 WidgetSize）
+ */
+public class BaseRelativeLayout extends RelativeLayout {
+	protected Context mContext;
+	protected int index;
+	protected int contentSize;
+	protected int marginSize;
+	protected boolean isPhone;
+	private WidgetSize size;
+
+	public BaseRelativeLayout(Context context) {
+		super(context);
+		init(context);
+	}
+
+	public BaseRelativeLayout(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		init(context);
+	}
+
+	public BaseRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+		init(context);
+	}
+
+	private void init(Context context) {
+		mContext = context;
+		size = new WidgetSize(context);
+		index = size.index;
+		contentSize = size.contentSize;
+		marginSize = size.marginSize;
+		isPhone = size.isPhone;
+	}
+
+	protected int getWidgetHeight(String height) {
+		return size.height(height);
+	}
+
+	protected int getWidgetWidth(int height, String width) {
+		return WidgetSize.width(height, width);
+	}
+}

@@ -1,0 +1,45 @@
+package com.talnora.enmulti.game.utils;
+
+import android.content.Context;
+
+import com.talnora.core.tools.EfunResourceUtil;
+
+import java.util.HashMap;
+
+/**
+ * 按玩家地区取对应的平台地址与参数（字符串资源名以地区后缀结尾）
+ */
+public class EfunPlayAreasChoiceUtils {
+	private static final HashMap<String, String> SUFFIXES = new HashMap<String, String>();
+	static {
+		SUFFIXES.put("REG_EN", "en");
+		SUFFIXES.put("REG_ZD", "eu");
+		SUFFIXES.put("REG_JP", "jp");
+		SUFFIXES.put("REG_SEA", "sea");
+		SUFFIXES.put("REG_TH", "th");
+		SUFFIXES.put("REG_VN", "vn");
+	}
+
+	/** 未知地区没有对应的资源，得到 "" */
+	private static String find(Context context, String prefix, String area, String postfix) {
+		return EfunResourceUtil.findStringByName(context, prefix + SUFFIXES.get(area) + postfix);
+	}
+
+	public static String getButtonUrl(Context context, String area) {
+		return find(context, "efun_platform_en_multi_buttonUrl_", area, "");
+	}
+
+	/** [平台基础地址, 登录地址] */
+	public static String[] getBaseOrLoginUrl(Context context, String area) {
+		return new String[] { find(context, "efun_platform_en_multi_url_base_", area, ""),
+				find(context, "efun_platform_en_multi_login_", area, "_preferredUrl") };
+	}
+
+	public static String getWebViewUrl(Context context, String area) {
+		return find(context, "efun_platform_en_multi_webViewUrl_", area, "");
+	}
+
+	public static String getPlatform(Context context, String area) {
+		return find(context, "efun_platform_en_multi_params_platform_", area, "");
+	}
+}
