@@ -7,7 +7,7 @@ import com.talnora.core.tools.EfunResourceUtil;
 import java.util.HashMap;
 
 /**
- * 按玩家地区取对应的平台地址与参数（字符串资源名以地区后缀结尾）
+ * 按玩家地区取对应的平台地址与参数（字符串资源名以地区后缀结尾）；还没选地区时用 REG_EN 的
  */
 public class EfunPlayAreasChoiceUtils {
 	private static final HashMap<String, String> SUFFIXES = new HashMap<String, String>();
@@ -20,9 +20,9 @@ public class EfunPlayAreasChoiceUtils {
 		SUFFIXES.put("REG_VN", "vn");
 	}
 
-	/** 未知地区没有对应的资源，得到 "" */
 	private static String find(Context context, String prefix, String area, String postfix) {
-		return EfunResourceUtil.findStringByName(context, prefix + SUFFIXES.get(area) + postfix);
+		String suffix = SUFFIXES.containsKey(area) ? SUFFIXES.get(area) : "en";
+		return EfunResourceUtil.findStringByName(context, prefix + suffix + postfix);
 	}
 
 	public static String getButtonUrl(Context context, String area) {
