@@ -4,6 +4,7 @@ import static com.talnora.enmulti.PlatformTesting.images;
 import static com.talnora.enmulti.PlatformTesting.waitFor;
 import static com.talnora.enmulti.PlatformTesting.windows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -144,6 +145,15 @@ public class EfunPlatformFloatViewManagerTest {
 
 		tapItem(0);
 		assertEquals(EfunPlatformMainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void closedPlatformStillShowsButtonAndEnterOpensItClosed() throws Exception {
+		ServerData.put("/sea/button/float.shtml", "{\"button\":true}");
+		create("u1", "Ann");
+		waitFor(() -> button() != null);
+		tapItem(0);
+		assertFalse(shadowOf(game).getNextStartedActivity().getBooleanExtra("platformStatue", true));
 	}
 
 	@Test
