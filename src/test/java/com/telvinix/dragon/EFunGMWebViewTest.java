@@ -35,7 +35,7 @@ public class EFunGMWebViewTest {
 		assertFalse(dialog.isShowing());
 	}
 
-	private static WebView findWebView(android.view.View v) {
+	static WebView findWebView(android.view.View v) {
 		if (v instanceof WebView) {
 			return (WebView) v;
 		}
