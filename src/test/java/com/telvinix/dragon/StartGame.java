@@ -68,7 +68,7 @@ public class StartGame {
 				System.out.println(where + ": " + view.getClass().getSimpleName() + " \"" + text.getText() + "\"" + hint);
 			}
 		} else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-			System.out.println(where + ": image " + view.getResources().getResourceEntryName(view.getId()));
+			System.out.println(where + ": ImageView " + view.getResources().getResourceEntryName(view.getId()));
 		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
