@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.talnora.core.tools.EfunResourceUtil;
+
 public class Session {
 	private static Session activeSession;
 	private final String applicationId;
@@ -23,13 +25,8 @@ public class Session {
 	}
 
 	private Session(Context context) {
-		applicationId = setting(context, "efunFBApplicationId");
-		graphUrl = setting(context, "efunFBGraphUrl");
-	}
-
-	private static String setting(Context context, String name) {
-		int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
-		return id == 0 ? "" : context.getString(id);
+		applicationId = EfunResourceUtil.findStringByName(context, "efunFBApplicationId");
+		graphUrl = EfunResourceUtil.findStringByName(context, "efunFBGraphUrl");
 	}
 
 	public static Session openActiveSession(Activity activity, StatusCallback callback) {

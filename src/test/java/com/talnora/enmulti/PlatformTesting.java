@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.talnora.core.tools.EfunResourceUtil;
 import com.talnora.enmulti.game.EfunPlatformMainActivity;
 import com.talnora.enmulti.game.utils.LoginInfoSaveUtil;
 import com.talnora.os.ui.PageContainer;
@@ -44,12 +45,17 @@ public class PlatformTesting {
 
 	/** The image views under root, in order (e.g. the floating button's popup items). */
 	public static List<ImageView> images(View root) {
-		List<ImageView> found = new ArrayList<ImageView>();
-		if (root instanceof ImageView) {
-			found.add((ImageView) root);
+		return views(root, ImageView.class);
+	}
+
+	/** The views of a type under root, in order. */
+	public static <T extends View> List<T> views(View root, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		if (type.isInstance(root)) {
+			found.add(type.cast(root));
 		} else if (root instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-				found.addAll(images(((ViewGroup) root).getChildAt(i)));
+				found.addAll(views(((ViewGroup) root).getChildAt(i), type));
 			}
 		}
 		return found;
@@ -72,6 +78,6 @@ public class PlatformTesting {
 	}
 
 	public static <T extends View> T view(Activity activity, String idName) {
-		return activity.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+		return activity.findViewById(EfunResourceUtil.findViewIdByName(activity, idName));
 	}
 }

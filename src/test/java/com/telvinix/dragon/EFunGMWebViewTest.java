@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import com.talnora.enmulti.PlatformTesting;
+
 import java.lang.reflect.Method;
 
 import org.junit.Test;
@@ -24,7 +26,7 @@ public class EFunGMWebViewTest {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		EFunGMWebView dialog = new EFunGMWebView(activity, "http://127.0.0.1:18080/gm.html");
 		dialog.show();
-		WebView web = findWebView(dialog.getWindow().getDecorView());
+		WebView web = PlatformTesting.views(dialog.getWindow().getDecorView(), WebView.class).get(0);
 		assertEquals("http://127.0.0.1:18080/gm.html", shadowOf(web).getLastLoadedUrl());
 
 		Object efun = shadowOf(web).getJavascriptInterface("efun");
@@ -33,21 +35,5 @@ public class EFunGMWebViewTest {
 		close.setAccessible(true);
 		close.invoke(efun);
 		assertFalse(dialog.isShowing());
-	}
-
-	static WebView findWebView(android.view.View v) {
-		if (v instanceof WebView) {
-			return (WebView) v;
-		}
-		if (v instanceof android.view.ViewGroup) {
-			android.view.ViewGroup g = (android.view.ViewGroup) v;
-			for (int i = 0; i < g.getChildCount(); i++) {
-				WebView w = findWebView(g.getChildAt(i));
-				if (w != null) {
-					return w;
-				}
-			}
-		}
-		return null;
 	}
 }

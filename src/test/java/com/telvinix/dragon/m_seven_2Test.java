@@ -147,7 +147,7 @@ public class m_seven_2Test {
 		page.putInt("w", 400);
 		page.putInt("h", 300);
 		send(0, page, null);
-		WebView web = EFunGMWebViewTest.findWebView(game.getWindow().getDecorView());
+		WebView web = PlatformTesting.views(game.getWindow().getDecorView(), WebView.class).get(0);
 		assertEquals("http://127.0.0.1:18080/notice.html", shadowOf(web).getLastLoadedUrl());
 		// 320x470 screen: scale 470/960, centred across, y doubled
 		AbsoluteLayout.LayoutParams place = (AbsoluteLayout.LayoutParams) web.getLayoutParams();

@@ -1,6 +1,7 @@
 package com.talnora.enmulti.game.ui.activity;
 
 import static com.talnora.enmulti.PlatformTesting.openPlatform;
+import static com.talnora.enmulti.PlatformTesting.view;
 import static com.talnora.enmulti.PlatformTesting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -54,8 +55,7 @@ public class PlatformAnnouncementsActivityTest {
 		assertEquals("n1", ((AnnouncentmentsInfoBean) opened.get(0).getSerializableExtra("announcent")).getNid());
 
 		ActivityController<PlatformAnnouncementsActivity> one = Robolectric.buildActivity(PlatformAnnouncementsActivity.class, opened.get(0)).setup();
-		BasePlatformAnnouncementsView view = (BasePlatformAnnouncementsView) one.get().findViewById(
-				one.get().getResources().getIdentifier("platform_announcements_body", "id", one.get().getPackageName()));
+		BasePlatformAnnouncementsView view = view(one.get(), "platform_announcements_body");
 		assertEquals(View.VISIBLE, view.getCententGameIV().getVisibility());
 		assertEquals("News n1", view.getContentTV().getText().toString());
 		view.getDownBtn().performClick();

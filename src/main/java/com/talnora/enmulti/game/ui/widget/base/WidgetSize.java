@@ -1,10 +1,10 @@
 package com.talnora.enmulti.game.ui.widget.base;
 
 import android.content.Context;
-import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 
 import com.talnora.core.tools.EfunResourceUtil;
+import com.talnora.core.tools.EfunScreenUtil;
 
 /**
  * 控件尺寸：数组资源按设备给出设计尺寸（index 0 竖屏、1 横屏），按屏幕高度换算成像素；
@@ -18,9 +18,8 @@ final class WidgetSize {
 	private final float scale;
 
 	WidgetSize(Context context) {
-		Configuration configuration = context.getResources().getConfiguration();
-		index = configuration.orientation == Configuration.ORIENTATION_PORTRAIT ? 0 : 1;
-		isPhone = configuration.smallestScreenWidthDp < 600;
+		index = EfunScreenUtil.getInStance(context).isPortrait(context) ? 0 : 1;
+		isPhone = context.getResources().getConfiguration().smallestScreenWidthDp < 600;
 		DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 		String[] screenHeights = context.getResources().getStringArray(
 				EfunResourceUtil.findArrayIdByName(context, "PLATFORM_EN_MULTI_SCREEN_HEIGHT"));
