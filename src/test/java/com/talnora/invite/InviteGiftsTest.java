@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.ixdedex.dtns.efun.R;
 import com.talnora.os.ui.view.GiftView;
@@ -47,11 +48,16 @@ public class InviteGiftsTest {
 		GiftView gifts = (GiftView) activity.getSupportFragmentManager().findFragmentByTag(InviteConst.REWARD_FRAGMENT).getView();
 		assertFalse(received(gifts, 1));
 		assertTrue(received(gifts, 2));
+		assertEquals("Condition: invite 5", ((TextView) line(gifts, 1, 1)).getText().toString());
+		assertEquals("Reward: 500 gold", ((TextView) line(gifts, 1, 2)).getText().toString());
 	}
 
 	/** Each gift shows name, condition, content and the received box. */
+	private static View line(GiftView gifts, int index, int line) {
+		return ((android.view.ViewGroup) ((android.view.ViewGroup) gifts.getChildAt(1)).getChildAt(0)).getChildAt(4 * index + line);
+	}
+
 	private static boolean received(GiftView gifts, int index) {
-		View box = ((android.view.ViewGroup) ((android.view.ViewGroup) gifts.getChildAt(1)).getChildAt(0)).getChildAt(4 * index + 3);
-		return ((CheckBox) box).isChecked();
+		return ((CheckBox) line(gifts, index, 3)).isChecked();
 	}
 }

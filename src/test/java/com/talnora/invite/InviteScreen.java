@@ -28,7 +28,7 @@ import server.ServerData;
 public class InviteScreen {
 	/** Gift 0 is the default reward; gift 1 needs 5 invited friends, gift 2 needs 1. */
 	public static final String GIFTS = "[{\"rewardCode\":\"g0\",\"rewardName\":\"Daily\",\"rewardContent\":\"10 gold\",\"received\":\"F\"},"
-			+ "{\"rewardCode\":\"g1\",\"rewardName\":\"Bronze\",\"rewardConCount\":\"5\",\"received\":\"F\"},"
+			+ "{\"rewardCode\":\"g1\",\"rewardName\":\"Bronze\",\"rewardCondition\":\"invite 5\",\"rewardContent\":\"500 gold\",\"rewardConCount\":\"5\",\"received\":\"F\"},"
 			+ "{\"rewardCode\":\"g2\",\"rewardName\":\"Silver\",\"rewardConCount\":\"1\",\"received\":\"F\"}]";
 	public static final String FANS_URL = "http://127.0.0.1:18080/fans/page.html";
 

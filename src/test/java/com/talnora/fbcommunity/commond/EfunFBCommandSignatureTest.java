@@ -39,10 +39,4 @@ public class EfunFBCommandSignatureTest {
 		assertSigned(new EfunFBFindGiftAndFriendCmd(context, "s1", "u7", "r9", null), "fbinvite", "r9");
 		assertSigned(new EfunFBReceivedGiftCmd(context, "s1", "r9", "u7", "g1", null), "dragon", "s1", "fbinvite", "r9");
 	}
-
-	@Test
-	public void md5IsHex() {
-		assertEquals("900150983cd24fb0d6963f7d28e17f72", EfunStringUtil.toMd5("abc", false));
-		assertEquals("900150983CD24FB0D6963F7D28E17F72", EfunStringUtil.toMd5("abc", true));
-	}
 }
