@@ -50,9 +50,9 @@ public class EFunGMWebView extends Dialog {
             mWebView.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    // Back steps through page history first. On the first page the key falls
-                    // through to the dialog.
-                    if (keyCode == KeyEvent.KEYCODE_BACK && mWebView.canGoBack()) {// 按返回键时的操作
+                    // Back steps one page through history on key down. On the first page the key
+                    // falls through to the dialog.
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && mWebView.canGoBack()) {// 按返回键时的操作
                     	mWebView.goBack(); // 后退
                         return true;
                     }

@@ -18,6 +18,7 @@ import android.view.Display;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -141,11 +142,13 @@ public class m_seven_2 extends Cocos2dxActivity {
 		// always centred horizontally.
 		int y_pos = (int) (y * 2 * scale + offsetY);
 
-		// Every call adds another full-screen AbsoluteLayout to the content.
+		// A full-screen AbsoluteLayout is added to the content only for a new WebView.
 		AbsoluteLayout mContent = new AbsoluteLayout(this);
 		AbsoluteLayout.LayoutParams FILL1 = new AbsoluteLayout.LayoutParams(
 				display.getWidth(), display.getHeight(), 0, 0);
-		addContentView(mContent, FILL1);
+		if (mWebView == null) {
+			addContentView(mContent, FILL1);
+		}
 
 		if (display.getWidth() < display.getHeight()) {
 			isPortrateLayout = true;
@@ -371,13 +374,17 @@ public class m_seven_2 extends Cocos2dxActivity {
 	}
 
 	/**
-	 * Loading about:blank stops the page before the reference is dropped.
+	 * Loading about:blank stops the page; its layout is then removed from the content and the
+	 * WebView destroyed before the reference is dropped.
 	 */
 	public void closeWebView() {
 		if (mWebView != null) {
 			mWebView.invalidate();
 			mWebView.loadUrl("about:blank");
 			mWebView.setVisibility(View.GONE);
+			View content = (View) mWebView.getParent();
+			((ViewGroup) content.getParent()).removeView(content);
+			mWebView.destroy();
 			mWebView = null;
 		}
 	}
@@ -415,6 +422,8 @@ public class m_seven_2 extends Cocos2dxActivity {
 		super.onDestroy();
 		facebookPluginImpl.efunFacebookDestroy();
 		JNIProxy.destoryFloatWindow();
+		// The edit box layout belongs to this activity's content; the next activity builds its own.
+		lLayout = null;
 	}
 
 	/**

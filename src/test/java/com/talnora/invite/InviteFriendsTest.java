@@ -2,15 +2,19 @@ package com.talnora.invite;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
+
 import com.talnora.fbcommunity.util.FBDataBase;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ServerData;
 
@@ -32,5 +36,16 @@ public class InviteFriendsTest {
 		ServerData.put("/fb/fb_findAllGiftsAndfriends.shtml", null);
 		InviteActivity later = InviteScreen.open().get();
 		assertEquals(Arrays.asList("Ann"), InviteScreen.friends(later));
+	}
+
+	@Test
+	public void recreatedItShowsTheSavedCountsAndAFailedFriendsListEndsTheProgress() throws Exception {
+		InviteScreen.serve("", "0", "5");
+		ServerData.put("/graph/me/friends", null);
+		Bundle saved = new Bundle();
+		saved.putString("all_info", "{\"code\":\"1000\",\"invitedCount\":\"7\",\"todayCount\":\"1\",\"cycleTimes\":\"5\",\"gifts\":" + InviteScreen.GIFTS + "}");
+		InviteActivity activity = Robolectric.buildActivity(InviteActivity.class, InviteScreen.intent()).setup(saved).get();
+		InviteScreen.waitFor(() -> activity.getControl() != null && !ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("7", InviteScreen.page(activity).getNumTV().getText().toString());
 	}
 }

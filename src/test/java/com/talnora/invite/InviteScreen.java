@@ -45,12 +45,17 @@ public class InviteScreen {
 				+ todayCount + "\",\"cycleTimes\":\"" + cycleTimes + "\",\"accessServer\":\"T\",\"gifts\":" + GIFTS + "}");
 	}
 
-	public static ActivityController<InviteActivity> open() throws Exception {
+	/** The intent with which the game starts the invite screen. */
+	public static Intent intent() throws Exception {
 		EfunFBControls.instance().setAssignLanguage("en_US");
 		final Activity game = Robolectric.buildActivity(Activity.class).setup().get();
 		EfunFBCommunity.getInstance().startFBCommunity(game, new Intent(game, InviteActivity.class), "s1", "r1", "u1", "30");
 		waitFor(() -> shadowOf(game).peekNextStartedActivity() != null);
-		final ActivityController<InviteActivity> controller = Robolectric.buildActivity(InviteActivity.class, shadowOf(game).getNextStartedActivity()).setup();
+		return shadowOf(game).getNextStartedActivity();
+	}
+
+	public static ActivityController<InviteActivity> open() throws Exception {
+		final ActivityController<InviteActivity> controller = Robolectric.buildActivity(InviteActivity.class, intent()).setup();
 		waitFor(() -> page(controller.get()) != null && page(controller.get()).getFriendGV().getAdapter() != null);
 		return controller;
 	}

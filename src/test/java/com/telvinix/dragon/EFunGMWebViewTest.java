@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class EFunGMWebViewTest {
@@ -28,6 +31,15 @@ public class EFunGMWebViewTest {
 		dialog.show();
 		WebView web = PlatformTesting.views(dialog.getWindow().getDecorView(), WebView.class).get(0);
 		assertEquals("http://127.0.0.1:18080/gm.html", shadowOf(web).getLastLoadedUrl());
+
+		// one Back press (down and up) steps one page back
+		for (String page : new String[] { "gm.html", "gm2.html", "gm3.html" }) {
+			shadowOf(web).pushEntryToHistory("http://127.0.0.1:18080/" + page);
+		}
+		View.OnKeyListener keys = ReflectionHelpers.getField(ReflectionHelpers.getField(web, "mListenerInfo"), "mOnKeyListener");
+		keys.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		keys.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertEquals(1, shadowOf(web).getGoBackInvocations());
 
 		Object efun = shadowOf(web).getJavascriptInterface("efun");
 		Method close = efun.getClass().getMethod("close");

@@ -155,6 +155,10 @@ public class m_seven_2Test {
 
 		send(1, null, null);
 		assertEquals(View.GONE, web.getVisibility());
+		assertTrue(shadowOf(web).wasDestroyCalled());
+		send(0, page, null);
+		send(1, null, null);
+		assertEquals(0, PlatformTesting.views(game.getWindow().getDecorView(), AbsoluteLayout.class).size());
 
 		Bundle browse = new Bundle();
 		browse.putString("url", "http://127.0.0.1:18080/event.html");

@@ -335,6 +335,9 @@ public class EfunPlatformMainActivity extends FragmentActivity implements View.O
     public void toggle(int menuId, final int actionId, final OnActionAfterLogin mAction) {
         if (hasLogin) {
             toggleAfterLogin(menuId);
+            if (null != mAction) {
+                mAction.onAction(uid);
+            }
         } else {
             mOnActionAfterLogin = mAction;
             switcerFragment(mainLoginFgt, "LOGIN");

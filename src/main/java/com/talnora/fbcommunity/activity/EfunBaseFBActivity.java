@@ -23,6 +23,7 @@ import java.util.List;
 public abstract class EfunBaseFBActivity extends FragmentActivity {
 	private EfunFBUiLifecycleHelper helper;
 	protected EfunFbControl efunFB;
+	private String savedAllInfo;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,10 +31,9 @@ public abstract class EfunBaseFBActivity extends FragmentActivity {
 		Log.i("efun", "oncreate...");
 		helper = new EfunFBUiLifecycleHelper(this, callback);
 		helper.onCreate(savedInstanceState);
-		// all_info is restored only if efunFB already exists here; it is assigned only in the
-		// session callback.
-		if(savedInstanceState != null && efunFB != null){
-			efunFB.setAllInfo(savedInstanceState.getString("all_info"));
+		// efunFB is built only in the session callback, so all_info is kept until then.
+		if(savedInstanceState != null){
+			savedAllInfo = savedInstanceState.getString("all_info");
 			EfunLogUtil.logI("allinfo from savedInstanceState---" + savedInstanceState.getString("all_info"));
 		}
 		init();
@@ -53,6 +53,9 @@ public abstract class EfunBaseFBActivity extends FragmentActivity {
             EfunLogUtil.logI("session:"+session.getApplicationId());
             if (session.isOpened()) {
             	 efunFB = new EfunFbControl(EfunBaseFBActivity.this, session);
+            	 if(savedAllInfo != null){
+            		 efunFB.setAllInfo(savedAllInfo);
+            	 }
             } 
         	
         }

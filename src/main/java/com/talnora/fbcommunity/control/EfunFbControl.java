@@ -103,8 +103,8 @@ public class EfunFbControl implements IEfunFB {
 			@Override
 			public void onCompleted(List<GraphUser> users, Response response) {
 				EfunLogUtil.logI("users:"+users);
+				pd.dismiss();
 				if (users!=null) {
-					pd.dismiss();
 					all_friends = EfunFBManagement.graph2FBUserInfo(users);
 					EfunLogUtil.logI("todaycount:"+todayCount);
 					// When this returns true the gift and invited-friend data is fetched from the
@@ -143,11 +143,11 @@ public class EfunFbControl implements IEfunFB {
 		level = activity.getIntent().getExtras().getString("efunLevel");
 		request = (EfunFBRequest) activity.getIntent().getExtras().getSerializable("request");
 		inviteCode = activity.getIntent().getExtras().getString("inviteCode");
-		// Normalised to "" so the concatenation below never appends the text "null".
+		// Both are normalised to "" so the concatenation below never yields the text "null".
 		if (StringUtils.isEmpty(inviteCode)) {
 			inviteCode = "";
 		}
-		inviteWords += inviteCode;
+		inviteWords = StringUtils.defaultString(inviteWords) + inviteCode;
 		EfunLogUtil.logI("level:"+level+"   inviteCode:"+inviteCode);
 		activityUrl = activity.getIntent().getExtras().getString("activityUrl");
 		if (EfunStringUtil.isEmpty(activityUrl)) {

@@ -130,10 +130,12 @@ public class FBDataBase {
 					// Ids are trimmed on read as well as in saveIds.
 					ids.add(c.getString(c.getColumnIndex(KEY_FBID)).trim());
 				} while (c.moveToNext());
-				c.close();
 				EfunLogUtil.logI("id in db:" + ids.toString());
 			} else {
 				EfunLogUtil.logI("id in db null");
+			}
+			if (c != null) {
+				c.close();
 			}
 		}
 		return ids;

@@ -219,10 +219,10 @@ public class EfunPlatform {
      * @param creditId      效果商品id
      */
     public void efunCreateFloatView(Context context, String uid, String uname, String serverCode, String roleId, String efunRole, String efunLevel, String remark, String creditId, boolean isOrderNumber) {
-        // The area is always REG_SEA and is set before the view is created. The two boolean flags
-        // passed below are always true.
+        // The area is always REG_SEA and is set before the view is created. The isTort flag passed
+        // below is always true.
         EfunPlatformFloatViewManager.getInstance().setPlayerArea(context, "REG_SEA");// 设置服务器区域
-        EfunPlatformFloatViewManager.getInstance().efunCreateFloatView(context, uid, uname, serverCode, roleId, true, efunRole, efunLevel, remark, creditId, true);
+        EfunPlatformFloatViewManager.getInstance().efunCreateFloatView(context, uid, uname, serverCode, roleId, true, efunRole, efunLevel, remark, creditId, isOrderNumber);
     }
 
     /**

@@ -23,7 +23,9 @@ import com.talnora.enmulti.game.utils.LoginInfoSaveUtil;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +75,10 @@ public class EfunPlatformMainActivityTest {
 		assertEquals("u7", platform.getUid());
 		assertTrue(shows(platform, "SYS_MESSAGE"));
 		assertFalse(shows(platform, "LOGIN"));
+
+		List<String> actedFor = new ArrayList<String>();
+		platform.toggle(2, -2, actedFor::add);
+		assertEquals("[u7]", actedFor.toString());
 	}
 
 	private TextView userName(EfunPlatformMainActivity platform) {

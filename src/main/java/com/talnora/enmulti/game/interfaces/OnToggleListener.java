@@ -10,7 +10,7 @@ public interface OnToggleListener {
 	/** 切换到指定菜单页面 */
 	void toggle(int menuId);
 
-	/** 已登录时切换到指定菜单页面，否则先登录，登录后再切换并执行 mAction */
+	/** 已登录时切换到指定菜单页面并执行 mAction，否则先登录，登录后再切换并执行 mAction */
 	void toggle(int menuId, int actionId, OnActionAfterLogin mAction);
 
 	boolean hasLogin();

@@ -79,7 +79,8 @@ public class IPlatAnnouncentmentsInfoTask extends AsyncTask<String, Integer, Str
 			if(AnnouncetmentsInfoBeanslist ==null){
 				AnnouncetmentsInfoBeanslist = new ArrayList<AnnouncentmentsInfoBean>();
 			}
-			JSONArray JsonArr = jsonObject.optJSONArray("noticeInfo");
+			// An answer without the noticeInfo array throws here and is reported as a failure.
+			JSONArray JsonArr = jsonObject.getJSONArray("noticeInfo");
 			
 			for(int i=0;i<JsonArr.length();i++){
 				JSONObject jsonObject1 = JsonArr.getJSONObject(i);

@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.talnora.enmulti.PlatformTesting;
 import com.talnora.enmulti.game.EfunPlatformMainActivity;
 import com.talnora.enmulti.game.bean.AnnouncentmentsInfoBean;
+import com.talnora.enmulti.game.http.task.IPlatAnnouncentmentsInfoTask;
 import com.talnora.enmulti.game.ui.widget.base.BasePlatformAnnouncementsView;
 
 import java.util.ArrayList;
@@ -72,5 +74,24 @@ public class PlatformAnnouncementsActivityTest {
 		assertNull(shadowOf(two.get()).getNextStartedActivity());
 		two.destroy();
 		assertEquals("", db.getString("DATA_NOTICE_2", ""));
+	}
+
+	@Test
+	public void anAnswerWithoutTheAnnouncementsIsAFailure() throws Exception {
+		ServerData.put("/sea/notice/info.shtml", "{\"code\":\"1001\"}");
+		List<String> results = new ArrayList<String>();
+		new IPlatAnnouncentmentsInfoTask(RuntimeEnvironment.getApplication(), PlatformTesting.SEA + "notice/info.shtml", "", new IPlatAnnouncentmentsInfoTask.OnCallBack() {
+			@Override
+			public void callBack() {
+				results.add("announcements");
+			}
+
+			@Override
+			public void AnnouncetmentsInfoFail() {
+				results.add("failure");
+			}
+		}).execute();
+		waitFor(() -> !results.isEmpty());
+		assertEquals("[failure]", results.toString());
 	}
 }

@@ -48,6 +48,8 @@ public class BaseActionBarView extends BaseRelativeLayout{
 	
 	@SuppressLint("UseSparseArrays")
 	private void init(AttributeSet attrs){
+		// Built in code there are no attributes, so the bar stays empty.
+		if(attrs==null)return;
 		RelativeLayout commonButtonLayout = new RelativeLayout(mContext);
 		int layoutBgResId =-2;
 		
@@ -98,6 +100,8 @@ public class BaseActionBarView extends BaseRelativeLayout{
 			margins[3] = Integer.parseInt(layoutMargins[3])*marginSize;
 			prams.setMargins(margins[0], margins[1], margins[2], margins[3]);
 		}
+		// Without a height or width the layout wraps its content.
+		if(prams==null)prams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
 		prams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		addView(commonButtonLayout,prams);
 		

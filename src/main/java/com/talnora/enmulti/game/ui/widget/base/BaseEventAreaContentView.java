@@ -54,6 +54,8 @@ public class BaseEventAreaContentView  extends BaseLinearLayout {
 		prams.setMargins(marginSize, 0, marginSize, marginSize);
 		commonButtonLayout.setOrientation(VERTICAL);
 		addView(commonButtonLayout,prams);
+		// Built in code there are no attributes, so no buttons or icon are built.
+		if(attrs==null)return;
 		
 		int resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto","enmultieventAreaChoiceButtonHeight",0);
 		if(resId !=0)btnHeight = mContext.getResources().getStringArray(resId);

@@ -58,6 +58,15 @@ public class BaseActionBarViewTest {
 		assertEquals(0f, slidTo(background.getAnimation()), 0f);
 	}
 
+	@Test
+	public void builtInCodeOrWithoutASizeTheWidgetsStayEmpty() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		assertEquals(0, new BaseActionBarView(activity).getChildCount());
+		assertEquals(1, new BaseActionBarView(activity, Robolectric.buildAttributeSet().build()).getChildCount());
+		assertEquals(1, new BaseAppManagerHomeView(activity).getChildCount());
+		assertEquals(1, new BaseEventAreaContentView(activity).getChildCount());
+	}
+
 	/** Where the slide of the background ends. */
 	private float slidTo(Animation slide) {
 		Transformation end = new Transformation();
