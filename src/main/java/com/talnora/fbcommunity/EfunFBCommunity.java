@@ -65,18 +65,18 @@ public class EfunFBCommunity {
 		// "F" only when the stored key matches this server and role. Otherwise the key is
 		// overwritten and the flag stays "T". For example, serverCode "s1" and roleid "42" give
 		// the key "s1_42".
-		String isSameRole = "T";
+		String roleChanged = "T";
 		String last_role = EfunDatabase.getSimpleString(context, "eufn_FbInviteActivity", "roleid");
 		String serverAndRole = serverCode + "_" + roleid;	
 		EfunLogUtil.logI("lastRole:" + last_role);
 		EfunLogUtil.logI("serverAndRole:" + serverAndRole);
 		if(last_role != null && last_role.equals(serverAndRole)){
-			isSameRole = "F";
+			roleChanged = "F";
 		}else{
 			EfunDatabase.saveSimpleInfo(context, "eufn_FbInviteActivity", "roleid", serverAndRole);
 		}
 		
-		final String isRole = isSameRole; 
+		final String isRole = roleChanged; 
 		EfunFBOpenCmd efunFBOpenCmd = new EfunFBOpenCmd(context, roleid, request, serverCode); 
 		efunFBOpenCmd.setCommandMsg("Loading...");
 		efunFBOpenCmd.setCallback(new EfunCommandCallBack() {

@@ -78,7 +78,7 @@ public class EfunInvitePlug {
 
 				@Override
 				public void onItemClick(AdapterView<?> adapter, View view,
-						int position, long arg3) {
+						int position, long id) {
 					// Grid positions start at 0 but prize ids start at 1, so the first cell
 					// (position 0) reports prizeId 1.
 					mOnViewClickListener.receiveGift(position+1);

@@ -61,32 +61,32 @@ public class InviteActivity extends EfunBaseFBActivity implements InviteInterfac
 	}
 
 	@Override
-	public void refreshFriendCount(String serverVersion) {
-		mContainer.setFriendCount(serverVersion);
+	public void refreshFriendCount(String friendCount) {
+		mContainer.setFriendCount(friendCount);
 		InviteUpdateInterface page = getShownPage();
 		if (page != null) {
-			page.refreshFriendCount(serverVersion);
+			page.refreshFriendCount(friendCount);
 		}
 	}
 
 	@Override
-	public void setTips(int count) {
-		EfunToast.mToast(this, getString(count));
+	public void setTips(int messageId) {
+		EfunToast.mToast(this, getString(messageId));
 	}
 
 	@Override
-	public void setTips(int count, String... role) {
-		EfunToast.mToast(this, String.format(getString(count), (Object[]) role));
+	public void setTips(int messageId, String... formatArgs) {
+		EfunToast.mToast(this, String.format(getString(messageId), (Object[]) formatArgs));
 	}
 
 	@Override
-	public void showInviteLimit(String error) {
-		EfunToast.makeFormatToast(this, "efun_over_cycletimes_notic1", error);
+	public void showInviteLimit(String dailyLimit) {
+		EfunToast.makeFormatToast(this, "efun_over_cycletimes_notic1", dailyLimit);
 	}
 
 	@Override
-	public void showInviteSuccess(String count) {
-		EfunToast.mToast(this, count);
+	public void showInviteSuccess(String message) {
+		EfunToast.mToast(this, message);
 	}
 
 	/** 默认礼包（每次邀请所得）显示在标题上 */

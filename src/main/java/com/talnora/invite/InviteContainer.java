@@ -22,7 +22,7 @@ import java.util.List;
 public class InviteContainer {
 
 	private ChildContent TabContent;
-	private InviteFriendsFragment stack;
+	private InviteFriendsFragment friendsFragment;
 	private String count;
 	private List<FBUserInfo> userList;
 	private ArrayList<String> sendList;
@@ -33,12 +33,12 @@ public class InviteContainer {
 	public InviteContainer(FragmentActivity activity) {
 		mContext = activity;
 		TabContent = new ChildContent(activity, 789457);
-		stack = new InviteFriendsFragment();
+		friendsFragment = new InviteFriendsFragment();
 		manager = activity.getSupportFragmentManager();
 		FragmentTransaction ft = manager.beginTransaction();
 		// The friends page is committed without addToBackStack, so popping the back stack never
 		// removes it.
-		ft.replace(TabContent.getLayoutId(), stack, InviteConst.FRIEND_FRAGMENT);
+		ft.replace(TabContent.getLayoutId(), friendsFragment, InviteConst.FRIEND_FRAGMENT);
 		ft.commit();
 	}
 

@@ -82,7 +82,7 @@ public class EFunGMWebView extends Dialog {
 
             // close() dismisses only while the dialog is showing, so repeated calls from the page
             // do nothing.
-            Object objects = new Object(){
+            Object jsInterface = new Object(){
                 @JavascriptInterface
                 public void close() {
                     if (EFunGMWebView.this.isShowing()) {
@@ -91,7 +91,7 @@ public class EFunGMWebView extends Dialog {
                 }
             };
 
-            mWebView.addJavascriptInterface(objects, "efun");
+            mWebView.addJavascriptInterface(jsInterface, "efun");
             mWebView.loadUrl(url);
         } catch (Exception e) {
             e.printStackTrace();

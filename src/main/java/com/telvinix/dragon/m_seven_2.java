@@ -144,10 +144,10 @@ public class m_seven_2 extends Cocos2dxActivity {
 
 		// A full-screen AbsoluteLayout is added to the content only for a new WebView.
 		AbsoluteLayout mContent = new AbsoluteLayout(this);
-		AbsoluteLayout.LayoutParams FILL1 = new AbsoluteLayout.LayoutParams(
+		AbsoluteLayout.LayoutParams fullScreenParams = new AbsoluteLayout.LayoutParams(
 				display.getWidth(), display.getHeight(), 0, 0);
 		if (mWebView == null) {
-			addContentView(mContent, FILL1);
+			addContentView(mContent, fullScreenParams);
 		}
 
 		if (display.getWidth() < display.getHeight()) {
@@ -156,17 +156,17 @@ public class m_seven_2 extends Cocos2dxActivity {
 			isPortrateLayout = false;
 		}
 
-		AbsoluteLayout.LayoutParams FILL = new AbsoluteLayout.LayoutParams(
+		AbsoluteLayout.LayoutParams webViewParams = new AbsoluteLayout.LayoutParams(
 				width, higth, x_pos, y_pos);
 
 		// A new WebView is built only when none exists. closeWebView sets it to null, so the next
 		// show builds a fresh one.
 		if (mWebView == null) {
 			initWebView();
-			mContent.addView(mWebView, FILL);
+			mContent.addView(mWebView, webViewParams);
 		} else if (!mWebView.isShown()) {
 			mWebView.setVisibility(View.VISIBLE);
-			mWebView.setLayoutParams(FILL);
+			mWebView.setLayoutParams(webViewParams);
 		}
 	}
 
@@ -239,21 +239,19 @@ public class m_seven_2 extends Cocos2dxActivity {
 			public void handleMessage(Message msg) {
 				switch (msg.what) {
 				case 0:
-					Bundle date = msg.getData();
+					Bundle data = msg.getData();
 					try {
-						showWebView(date.getString("url"), date.getInt("x"),
-								date.getInt("y"), date.getInt("w"),
-								date.getInt("h"));
+						showWebView(data.getString("url"), data.getInt("x"),
+								data.getInt("y"), data.getInt("w"),
+								data.getInt("h"));
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
 					break;
 				case 2:
-					Bundle date2 = msg.getData();
-					CallWebPage(date2.getString("url"));
+					CallWebPage(msg.getData().getString("url"));
 					break;
 				case 1:
-					Bundle date1 = msg.getData();
 					closeWebView();
 					break;
 				case 101:
@@ -476,11 +474,11 @@ public class m_seven_2 extends Cocos2dxActivity {
 		lp.setMargins(0, h, 0, 0);
 		lLayout.addView(edText, lp);
 
-		LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(
 				android.view.ViewGroup.LayoutParams.FILL_PARENT,
 				android.view.ViewGroup.LayoutParams.FILL_PARENT);
 		if (lLayout.getParent() == null) {
-			addContentView(lLayout, lp1);
+			addContentView(lLayout, contentParams);
 		}
 	}
 
@@ -520,11 +518,11 @@ public class m_seven_2 extends Cocos2dxActivity {
 		lp.setMargins(0, h, 0, 0);
 		lLayout.addView(edText, lp);
 
-		LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(
 				android.view.ViewGroup.LayoutParams.FILL_PARENT,
 				android.view.ViewGroup.LayoutParams.FILL_PARENT);
 		if (lLayout.getParent() == null) {
-			JNIProxy.getContext().addContentView(lLayout, lp1);
+			JNIProxy.getContext().addContentView(lLayout, contentParams);
 		}
 
 	}

@@ -164,7 +164,7 @@ public class EfunPlatformMainActivity extends FragmentActivity implements View.O
                 EfunDatabase.getSimpleString(this, "DATA_PLAYER_AREA", "AREA"), new IPlatAnnouncentmentsInfoTask.OnCallBack() {
             @Override
             public void callBack() {
-                AnnouncetmentsInfoBeanslist = announcentmentsTask.getGameRoleInfoBeanslist();
+                AnnouncetmentsInfoBeanslist = announcentmentsTask.getAnnouncementsList();
                 for (AnnouncentmentsInfoBean bean : AnnouncetmentsInfoBeanslist) {
                     if (!Arrays.asList(noticeFlags).contains(bean.getNid())) {
                         startActivity(new Intent(EfunPlatformMainActivity.this, PlatformAnnouncementsActivity.class).putExtra("announcent", bean));
@@ -448,7 +448,7 @@ public class EfunPlatformMainActivity extends FragmentActivity implements View.O
     }
 
     @Override
-    public String[] getUser_2() {
+    public String[] getUidAndUserName() {
         return new String[]{uid, userName};
     }
 

@@ -95,18 +95,18 @@ public abstract class EfunBaseFBActivity extends FragmentActivity {
 	 */
 	public abstract void setAdapter(List<FBUserInfo> fbusers,ArrayList<String> selected_id);
 	
-	public abstract void setTips(int count);
+	public abstract void setTips(int messageId);
 	
-	public abstract void setTips(int count, String ... role);
+	public abstract void setTips(int messageId, String ... formatArgs);
 	
 	public abstract void setGiftState(ArrayList<EfunGiftContent> list);
 
-	public abstract void refreshFriendCount(String serverVersion);
+	public abstract void refreshFriendCount(String friendCount);
 	
-	public abstract void showInviteLimit(String error);
+	public abstract void showInviteLimit(String dailyLimit);
 	
 	public abstract void setDefaultReward(String reward);
 
-	public abstract void showInviteSuccess(String count);
+	public abstract void showInviteSuccess(String message);
 
 }

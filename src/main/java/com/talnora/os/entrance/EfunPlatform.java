@@ -30,7 +30,7 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class EfunPlatform {
 
-    private static EfunPlatform egPL = null;
+    private static EfunPlatform instance = null;
 
     private EfunPlatform() {
     }
@@ -39,11 +39,11 @@ public class EfunPlatform {
      * The instance is created on the first call. Later calls return that same object.
      */
     public static EfunPlatform getInstance() {
-        if (egPL != null) {
-            return egPL;
+        if (instance != null) {
+            return instance;
         }
-        egPL = new EfunPlatform();
-        return egPL;
+        instance = new EfunPlatform();
+        return instance;
     }
 
     /**

@@ -92,7 +92,7 @@ public class EfunPlatformMainActivityTest {
 	@Test
 	public void accountInfoFromServerThenCacheAndChangeAccountLogsOut() throws Exception {
 		EfunPlatformMainActivity platform = openPlatform("u1", "Ann");
-		assertEquals("[u1, Ann]", Arrays.toString(platform.getUser_2()));
+		assertEquals("[u1, Ann]", Arrays.toString(platform.getUidAndUserName()));
 		tap(platform, "menu_account_info_layout");
 		waitFor(() -> userName(platform).getText().toString().equals("Ann"));
 		assertEquals("50/200 LV 3", bar(platform, "account_info_memberLevel"));

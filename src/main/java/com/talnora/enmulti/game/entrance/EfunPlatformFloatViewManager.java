@@ -247,29 +247,29 @@ public class EfunPlatformFloatViewManager {
 						final CharSequence string_body = context.getResources().getString(
 								EfunResourceUtil.findStringIdByName(context, "efun_platform_en_multi_choice_area_alert_body"));
 
-						final String[] colors = context.getResources().getStringArray(
+						final String[] areaNames = context.getResources().getStringArray(
 								EfunResourceUtil.findArrayIdByName(context, "efun_platform_en_multi_choice_area_items_dialog"));
 
 						// The chosen item is matched by its displayed text. If no country string
 						// matches, areaValue keeps its earlier value, which starts as null.
-						if (colors[which].equals(context.getResources().getString(
+						if (areaNames[which].equals(context.getResources().getString(
 								EfunResourceUtil.findStringIdByName(context, "efun_platform_en_multi_country_th")))) {
 							areaValue = "REG_TH";
-						} else if (colors[which].equals(context.getResources().getString(
+						} else if (areaNames[which].equals(context.getResources().getString(
 								EfunResourceUtil.findStringIdByName(context, "efun_platform_en_multi_country_vn")))) {
 							areaValue = "REG_VN";
-						} else if(colors[which].equals(context.getResources().getString(
+						} else if(areaNames[which].equals(context.getResources().getString(
 								EfunResourceUtil.findStringIdByName(context, "efun_platform_en_multi_country_eu")))){
 							areaValue = "REG_ZD";
-						} else if(colors[which].equals(context.getResources().getString(
+						} else if(areaNames[which].equals(context.getResources().getString(
 								EfunResourceUtil.findStringIdByName(context, "efun_platform_en_multi_country_jp")))){
 							areaValue = "REG_JP";
-						} else if(colors[which].equals(context.getResources().getString(
+						} else if(areaNames[which].equals(context.getResources().getString(
 								EfunResourceUtil.findStringIdByName(context, "efun_platform_en_multi_country_en")))){
 							areaValue = "REG_EN";
 						}
 
-						new AlertDialog.Builder(context).setCancelable(false).setMessage(string_body + colors[which])
+						new AlertDialog.Builder(context).setCancelable(false).setMessage(string_body + areaNames[which])
 								.setNeutralButton(
 										EfunResourceUtil.findStringIdByName(context, "efun_platform_en_multi_choice_area_alert_button_ok"),
 										new DialogInterface.OnClickListener() {
@@ -289,7 +289,6 @@ public class EfunPlatformFloatViewManager {
 												b.putString("uname", uname);
 												b.putBoolean("isTort", isTort);
 												b.putBoolean("platformStatue", platformStatue);
-												it.putExtras(b);
 												it.putExtras(b);
 												context.startActivity(it);
 											}

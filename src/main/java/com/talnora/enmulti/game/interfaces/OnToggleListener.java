@@ -18,5 +18,5 @@ public interface OnToggleListener {
 	String getUid();
 
 	/** {uid, 用户名} */
-	String[] getUser_2();
+	String[] getUidAndUserName();
 }

@@ -80,17 +80,17 @@ public class IPlatAnnouncentmentsInfoTask extends AsyncTask<String, Integer, Str
 				AnnouncetmentsInfoBeanslist = new ArrayList<AnnouncentmentsInfoBean>();
 			}
 			// An answer without the noticeInfo array throws here and is reported as a failure.
-			JSONArray JsonArr = jsonObject.getJSONArray("noticeInfo");
+			JSONArray noticeArray = jsonObject.getJSONArray("noticeInfo");
 			
-			for(int i=0;i<JsonArr.length();i++){
-				JSONObject jsonObject1 = JsonArr.getJSONObject(i);
-				EfunLogUtil.logD("efun","IPlatAnnouncentmentsInfo:"+jsonObject1.toString());
-				String nid = jsonObject1.optString("nid");
-				String leftUrl = jsonObject1.optString("leftUrl");
-				String rightUrl = jsonObject1.optString("rightUrl");
-				String downloadUrl = jsonObject1.optString("downloadUrl");
-				String content = jsonObject1.optString("content");
-				String noticeType = jsonObject1.optString("noticeType");
+			for(int i=0;i<noticeArray.length();i++){
+				JSONObject noticeJson = noticeArray.getJSONObject(i);
+				EfunLogUtil.logD("efun","IPlatAnnouncentmentsInfo:"+noticeJson.toString());
+				String nid = noticeJson.optString("nid");
+				String leftUrl = noticeJson.optString("leftUrl");
+				String rightUrl = noticeJson.optString("rightUrl");
+				String downloadUrl = noticeJson.optString("downloadUrl");
+				String content = noticeJson.optString("content");
+				String noticeType = noticeJson.optString("noticeType");
 				AnnouncentmentsInfoBean announcentmentsBean  = new AnnouncentmentsInfoBean(nid, leftUrl, rightUrl, downloadUrl, content, noticeType);
 				AnnouncetmentsInfoBeanslist.add(announcentmentsBean);
 			}
@@ -115,7 +115,7 @@ public class IPlatAnnouncentmentsInfoTask extends AsyncTask<String, Integer, Str
     /**
      * Returns the parsed announcement list, or null if no response has been parsed yet.
      */
-    public ArrayList<AnnouncentmentsInfoBean> getGameRoleInfoBeanslist(){
+    public ArrayList<AnnouncentmentsInfoBean> getAnnouncementsList(){
     	return AnnouncetmentsInfoBeanslist;
     }
 }

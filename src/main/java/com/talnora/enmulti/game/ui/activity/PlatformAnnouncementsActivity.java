@@ -28,7 +28,7 @@ public class PlatformAnnouncementsActivity extends BaseActivity {
 	private RelativeLayout mAnnouncementBodyLayout;
 	private ImageView CloseIV;
 	private Button downBtn;
-	private CustomCheckBox CheckBox;
+	private CustomCheckBox hiddenCheckBox;
 	private ImageView leftGameIV,rightGameIV,cententGameIV;
 	private TextView contentTV;
 	private AnnouncentmentsInfoBean bean;
@@ -58,7 +58,7 @@ public class PlatformAnnouncementsActivity extends BaseActivity {
 		mAnnouncementBodyLayout = announcementsView.getBodyLayout();
 		CloseIV = announcementsView.getCloseIV();
 	    downBtn = announcementsView.getDownBtn();
-	    CheckBox = announcementsView.getHiddenCheckBox();
+	    hiddenCheckBox = announcementsView.getHiddenCheckBox();
 	    leftGameIV = announcementsView.getLeftGameIV();
 	    rightGameIV = announcementsView.getRightGameIV();
 	    cententGameIV = announcementsView.getCententGameIV();
@@ -122,7 +122,7 @@ public class PlatformAnnouncementsActivity extends BaseActivity {
 		// When the box is checked, the nid goes into the first empty slot. For example, if slot 0
 		// is filled and slot 1 is empty, the key is DATA_NOTICE_1. If all three slots are filled,
 		// nothing is saved.
-		if(CheckBox.getSelected()){
+		if(hiddenCheckBox.getSelected()){
 			EfunLogUtil.logI("efun","check_notice:"+bean.getNid());
 			for (int i = 0; i < noticeFlags.length; i++) {
 				if(TextUtils.isEmpty(noticeFlags[i])){

@@ -40,7 +40,7 @@ public class BaseActionBarView extends BaseRelativeLayout{
 		init(attrs);
 	}
 	
-	private HashMap<Integer,View> itemBgIVMaps;
+	private HashMap<Integer,View> itemLayoutMaps;
 	private ImageView itemBgIV;
 	private int[] mNoChangeFocusStatus;
 	private int[] mCurrentStatus;
@@ -127,17 +127,17 @@ public class BaseActionBarView extends BaseRelativeLayout{
 		resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto","enmultiactionItemWidth", 0);
 		if(resId !=0)mContext.getResources().getString(resId);
 
-		String[] itemResIds=null;
+		String[] itemTexts=null;
 		resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto","enmultiactionTexts", 0);
-		if(resId !=0)itemResIds = mContext.getResources().getStringArray(resId);
+		if(resId !=0)itemTexts = mContext.getResources().getStringArray(resId);
 		
 		resId = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto","enmultiactionMode",0);
 		if(resId!=0)mode = resId;
 		int actionBarWidth = 0;
-		if(itemBgWidth!=null&&itemBgResId!=-2&&itemResIds!=null){
+		if(itemBgWidth!=null&&itemBgResId!=-2&&itemTexts!=null){
 			// The bar is one item width times the item count, so dividing by the count below
 			// recovers the item width exactly, e.g. 150*4=600 and 600/4=150.
-			actionBarWidth = getWidgetWidth(mLayoutHeight,itemBgWidth) * itemResIds.length;
+			actionBarWidth = getWidgetWidth(mLayoutHeight,itemBgWidth) * itemTexts.length;
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(actionBarWidth,mLayoutHeight);
 			params.addRule(RelativeLayout.CENTER_HORIZONTAL);
 			commonButtonLayout.addView(rLayout,params);
@@ -146,7 +146,7 @@ public class BaseActionBarView extends BaseRelativeLayout{
 			commonButtonLayout.addView(actionLayout,params);
 			itemBgIV.setBackgroundResource(itemBgResId);
 			
-			final int mItemBgWidth = actionBarWidth / itemResIds.length;
+			final int mItemBgWidth = actionBarWidth / itemTexts.length;
 			RelativeLayout.LayoutParams itemBgParams;
 			// Mode 0 fills the whole item cell. Any other mode gives a bottom strip one tenth of
 			// the bar height, e.g. 80 gives 8.
@@ -164,25 +164,25 @@ public class BaseActionBarView extends BaseRelativeLayout{
 			}
 		}
 		
-		if(itemResIds!=null){
+		if(itemTexts!=null){
 			final RelativeLayout.LayoutParams mItemParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
 			final LinearLayout.LayoutParams mItemLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT,1);
 			// If the background attributes are missing, actionBarWidth is 0, every x is 0 and the
 			// slide has no distance. With width 600 and 3 items the positions are 0,200,400.
-			final int offset = actionBarWidth / itemResIds.length;
+			final int offset = actionBarWidth / itemTexts.length;
 			// x position of each item, used to slide the selection background
-			mAllX = new int[itemResIds.length]; 
-			for(int i=0 ; i<itemResIds.length ; i++){
+			mAllX = new int[itemTexts.length]; 
+			for(int i=0 ; i<itemTexts.length ; i++){
 				mAllX[i] = offset * i;
 			}
-			itemBgIVMaps = new HashMap<Integer, View>(itemResIds.length);
+			itemLayoutMaps = new HashMap<Integer, View>(itemTexts.length);
 			
-			for(int i=0;i<itemResIds.length;i++){
+			for(int i=0;i<itemTexts.length;i++){
 				final int mI = i;
 				RelativeLayout itemLayout = new RelativeLayout(mContext);
 				actionLayout.addView(itemLayout,mItemLayoutParams);
 				final TextView itemView = new TextView(mContext);
-				itemView.setText(itemResIds[i]);
+				itemView.setText(itemTexts[i]);
 				itemView.setTextColor(Color.WHITE);
 				itemView.setGravity(Gravity.CENTER);
 				if(!isPhone)itemView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
@@ -219,7 +219,7 @@ public class BaseActionBarView extends BaseRelativeLayout{
 						}
 					}
 				});
-				itemBgIVMaps.put(i, itemLayout);
+				itemLayoutMaps.put(i, itemLayout);
 			}
 		}
 	}
@@ -262,13 +262,13 @@ public class BaseActionBarView extends BaseRelativeLayout{
 	 * Returns one view per item built in init, in the order the map's values iterate.
 	 */
 	public View[] getButtons(){
-		View[] buttonIV = new View[itemBgIVMaps.size()];
-		Collection<View> list = itemBgIVMaps.values();
+		View[] buttons = new View[itemLayoutMaps.size()];
+		Collection<View> list = itemLayoutMaps.values();
 		Iterator<View> iterator = list.iterator();
-		for(int i=0;i<itemBgIVMaps.size();i++){
-			buttonIV[i] = iterator.next();
+		for(int i=0;i<itemLayoutMaps.size();i++){
+			buttons[i] = iterator.next();
 		}
-		return buttonIV;
+		return buttons;
 	}
 	
 }

@@ -41,7 +41,7 @@ public class BaseAppManagerHomeView  extends BaseLinearLayout{
 		int btnResId =-2; 
 		
 		String[] btnHeight=null; 
-		String[] btnStringIds =null;
+		String[] btnTexts =null;
 		final int layoutHeights = LayoutParams.MATCH_PARENT;
 		final int layoutWidths = LayoutParams.MATCH_PARENT;
 		LinearLayout.LayoutParams prams = new LinearLayout.LayoutParams(layoutWidths , layoutHeights);
@@ -65,11 +65,11 @@ public class BaseAppManagerHomeView  extends BaseLinearLayout{
 		if(resId !=-2)btnResId = resId;
 		
 		resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto","enmultidownButtonTextStrings", 0);
-		if(resId !=0)btnStringIds = mContext.getResources().getStringArray(resId);
+		if(resId !=0)btnTexts = mContext.getResources().getStringArray(resId);
 		
-		if(btnResId!=-2&&btnHeight!=null&&btnStringIds!=null){
-			btnMaps = new HashMap<Integer, View>(btnStringIds.length);
-			for(int i=0;i<btnStringIds.length;i++){
+		if(btnResId!=-2&&btnHeight!=null&&btnTexts!=null){
+			btnMaps = new HashMap<Integer, View>(btnTexts.length);
+			for(int i=0;i<btnTexts.length;i++){
 				LinearLayout btnLayout = new LinearLayout(mContext);
 				btnLayout.setBackgroundResource(btnResId);
 				// Every button uses the same height, taken from entry index.
@@ -83,15 +83,15 @@ public class BaseAppManagerHomeView  extends BaseLinearLayout{
 				commonButtonLayout.addView(btnLayout,params);
 				
 				TextView btnTV = new TextView(mContext);
-				btnTV.setText(btnStringIds[i]);
+				btnTV.setText(btnTexts[i]);
 				btnTV.getPaint().setFakeBoldText(true);
 				btnTV.setTextColor(getResources().getColor(EfunResourceUtil.findColorIdByName(mContext, "efun_platform_en_multi_white")));
 				btnTV.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
 				// On non-phone devices this replaces the 24sp set just above.
 				if(!isPhone)btnTV.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
-				LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
-				params1.gravity = Gravity.CENTER;
-				btnLayout.addView(btnTV,params1);
+				LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
+				textParams.gravity = Gravity.CENTER;
+				btnLayout.addView(btnTV,textParams);
 
 				btnMaps.put(i, btnLayout);
 			}
@@ -103,12 +103,12 @@ public class BaseAppManagerHomeView  extends BaseLinearLayout{
 	 * Returns one view per button, in the order the map's values iterate.
 	 */
 	public View[] getButtons(){
-		View[] buttonIV = new View[btnMaps.size()];
+		View[] buttons = new View[btnMaps.size()];
 		Collection<View> list = btnMaps.values();
 		Iterator<View> iterator = list.iterator();
 		for(int i=0;i<btnMaps.size();i++){
-			buttonIV[i] = iterator.next();
+			buttons[i] = iterator.next();
 		}
-		return buttonIV;
+		return buttons;
 	}
 }

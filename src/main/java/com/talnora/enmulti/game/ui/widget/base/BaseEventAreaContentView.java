@@ -44,7 +44,7 @@ public class BaseEventAreaContentView  extends BaseLinearLayout {
 		int btnResId =-2; 
 		
 		String[] btnHeight=null; 
-		String[] btnStringIds =null;
+		String[] btnTexts =null;
 		final int layoutHeights = LayoutParams.MATCH_PARENT;
 		final int layoutWidths = LayoutParams.MATCH_PARENT;
 		LinearLayout.LayoutParams prams = new LinearLayout.LayoutParams(layoutWidths , layoutHeights);
@@ -66,7 +66,7 @@ public class BaseEventAreaContentView  extends BaseLinearLayout {
 		if(resId !=-2)btnResId = resId;
 		
 		resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto","enmultieventAreaChoiceButtonTextStrings", 0);
-		if(resId !=0)btnStringIds = mContext.getResources().getStringArray(resId);
+		if(resId !=0)btnTexts = mContext.getResources().getStringArray(resId);
 		
 		String[] headIconHeight=null; 
 		int headIconResId =-2;
@@ -83,9 +83,9 @@ public class BaseEventAreaContentView  extends BaseLinearLayout {
 		
 		
 		
-		if(btnResId!=-2&&btnHeight!=null&&btnStringIds!=null){
-			btnMaps = new HashMap<Integer, TextView>(btnStringIds.length);
-			for(int i=0;i<btnStringIds.length;i++){
+		if(btnResId!=-2&&btnHeight!=null&&btnTexts!=null){
+			btnMaps = new HashMap<Integer, TextView>(btnTexts.length);
+			for(int i=0;i<btnTexts.length;i++){
 				// Each button is a single TextView that carries the background itself, with no
 				// wrapper layout.
 				TextView btnTV = new TextView(mContext);
@@ -96,7 +96,7 @@ public class BaseEventAreaContentView  extends BaseLinearLayout {
 				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
 				params.setMargins(marginSize, marginSize, marginSize, 0);
 				
-				btnTV.setText(btnStringIds[i]);
+				btnTV.setText(btnTexts[i]);
 				btnTV.getPaint().setFakeBoldText(true);
 				btnTV.setTextColor(getResources().getColor(EfunResourceUtil.findColorIdByName(mContext, "efun_platform_en_multi_white")));
 				btnTV.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
@@ -120,10 +120,10 @@ public class BaseEventAreaContentView  extends BaseLinearLayout {
 			
 			final int height = getWidgetHeight(headIconHeight[index]);
 			final int width = getWidgetWidth(height, headIconWidth);
-			LinearLayout.LayoutParams prams1 = new LinearLayout.LayoutParams(width, height);
-			prams1.gravity = Gravity.CENTER;
-			prams1.setMargins(0, marginSize * 2, 0, 0);
-			commonButtonLayout.addView(headIconIV,prams1);
+			LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(width, height);
+			iconParams.gravity = Gravity.CENTER;
+			iconParams.setMargins(0, marginSize * 2, 0, 0);
+			commonButtonLayout.addView(headIconIV,iconParams);
 			
 		}
 		
@@ -131,13 +131,13 @@ public class BaseEventAreaContentView  extends BaseLinearLayout {
 	}
 	
 	public TextView[] getButtons(){
-		TextView[] buttonIV = new TextView[btnMaps.size()];
+		TextView[] buttons = new TextView[btnMaps.size()];
 		Collection<TextView> list = btnMaps.values();
 		Iterator<TextView> iterator = list.iterator();
 		for(int i=0;i<btnMaps.size();i++){
-			buttonIV[i] = iterator.next();
+			buttons[i] = iterator.next();
 		}
-		return buttonIV;
+		return buttons;
 	}
 	
 	/**
@@ -152,9 +152,9 @@ public class BaseEventAreaContentView  extends BaseLinearLayout {
 	 * Clearing the background stops the attribute background from showing behind the loaded
 	 * bitmap.
 	 */
-	public void setImageDrawable(Bitmap map){
+	public void setImageDrawable(Bitmap bitmap){
 		if(headIconIV!=null){
-			headIconIV.setImageBitmap(map);
+			headIconIV.setImageBitmap(bitmap);
 			headIconIV.setBackgroundColor(Color.TRANSPARENT);
 		}
 	}
