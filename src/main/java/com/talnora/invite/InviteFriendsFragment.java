@@ -1,7 +1,6 @@
 package com.talnora.invite;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.talnora.core.tools.EfunResourceUtil;
 import com.talnora.fbcommunity.adapter.AEFriendlistAdapter;
@@ -59,7 +58,7 @@ public class InviteFriendsFragment extends InviteBaseFragment {
 				// Each gift view indexes mImageIds, so getItems must not hold more than size-1
 				// views.
 				for (int i = 0; i < mInviteView.getItems().size(); i++) {
-					((ImageView) mInviteView.getItems().get(i)).setBackgroundResource(mImageIds[i]);
+					mInviteView.getItems().get(i).setBackgroundResource(mImageIds[i]);
 				}
 			} else {
 					// In landscape, gifts go in a grid adapter whose cells are getGifSize square.
@@ -116,7 +115,7 @@ public class InviteFriendsFragment extends InviteBaseFragment {
 					Integer[] mImageIds = new Integer[list.size() - 1];
 					setBgResource(list, mImageIds);
 					for (int i = 0; i < mInviteView.getItems().size(); i++) {
-						((ImageView) mInviteView.getItems().get(i)).setBackgroundResource(mImageIds[i]);
+						mInviteView.getItems().get(i).setBackgroundResource(mImageIds[i]);
 					}
 				}
 				

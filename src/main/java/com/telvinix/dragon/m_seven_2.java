@@ -116,8 +116,8 @@ public class m_seven_2 extends Cocos2dxActivity {
 
 		// The layout is designed for 640x960. The smaller scale keeps it on screen, e.g. 1080x1920
 		// gives scalex 1.6875, scaley 2.0, scale 1.6875.
-		float scaley = (float) ((float) (display.getHeight()) / 960.0);
-		float scalex = (float) ((float) (display.getWidth()) / 640.0);
+		float scaley = (float) (display.getHeight() / 960.0);
+		float scalex = (float) (display.getWidth() / 640.0);
 
 		float scale = scaley;
 		if (scale > scalex) {
@@ -134,8 +134,6 @@ public class m_seven_2 extends Cocos2dxActivity {
 			if (scale < 1) {
 				offsetY = offsetY * scale;
 			}
-		} else {
-			float offsetX = (float) ((display.getWidth() - 640.0 * scale) * 0.5);
 		}
 		int x_pos = (int) ((display.getWidth() - width) * 0.5);
 		// y is doubled before scaling, e.g. y 100 gives 100 * 2 * 1.6875 + 150 = 487. The view is
@@ -294,13 +292,12 @@ public class m_seven_2 extends Cocos2dxActivity {
 
 	AlertDialog.Builder queryDialogBuilder(String title, String content,
 			String negative) {
-		AlertDialog.Builder b = new AlertDialog.Builder(this).setTitle(title)
+		return new AlertDialog.Builder(this).setTitle(title)
 				.setMessage(content)
 				.setNegativeButton(negative, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int whichButton) {
 					}
 				});
-		return b;
 	}
 
 	@Override
@@ -315,12 +312,12 @@ public class m_seven_2 extends Cocos2dxActivity {
 			switch (event.getKeyCode()) {
 			case KeyEvent.KEYCODE_BACK:
 				queryDialogBuilder(
-						getString(R.string.app_name).toString(),
-						getString(R.string.query_quit).toString(),
-						getString(R.string.cancel).toString())
+						getString(R.string.app_name),
+						getString(R.string.query_quit),
+						getString(R.string.cancel))
 						.setIcon(R.drawable.icon)
 						.setPositiveButton(
-								getString(R.string.ok).toString(),
+								getString(R.string.ok),
 								new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface dialog,
 											int whichButton) {

@@ -51,9 +51,9 @@ public class EfunFBFindGiftAndFriendCmd extends EfunCommand implements ParamsCon
             this.spareUrl = StringUtils.isEmpty(mfbRequest.getSpareUrl()) ? FBConfiguration.getFBSpareUrl(mContext) : mfbRequest.getSpareUrl();
         }
 		// 当前的时间戳
-		String _mtimestamp = new StringBuilder(String.valueOf(System.currentTimeMillis())).toString();
+		String _mtimestamp = String.valueOf(System.currentTimeMillis());
 		// signature值是将appkey、时间戳、活动码、游戏角色id拼接在一起组成字符串算出md5得到
-		String _msignature = EfunStringUtil.toMd5(new StringBuilder(String.valueOf(mappKey)).append(_mtimestamp).append(mactivityCode).append(mroleid).toString(), false);
+		String _msignature = EfunStringUtil.toMd5(mappKey + _mtimestamp + mactivityCode + mroleid, false);
 		String mLanguage = EfunFBControls.instance().getAssignLanguage();
 		// 参数
 		params = new HashMap<>();

@@ -52,9 +52,9 @@ public class EfunFBOpenCmd extends EfunCommand implements ParamsConstant {
             this.spareUrl = StringUtils.isEmpty(mfbRequest.getSpareUrl()) ? FBConfiguration.getFBSpareUrl(mContext) : mfbRequest.getSpareUrl();
         }
         // 当前的时间戳
-		String _mtimestamp = new StringBuilder(String.valueOf(System.currentTimeMillis())).toString();
+		String _mtimestamp = String.valueOf(System.currentTimeMillis());
 		// signature值是将appkey、时间戳、游戏代码、活动码拼接在一起组成字符串算出md5得到
-		String _msignature = EfunStringUtil.toMd5(new StringBuilder(String.valueOf(mappKey)).append(_mtimestamp).append(this.mgameCode).append(mactivityCode).toString(), false);
+		String _msignature = EfunStringUtil.toMd5(mappKey + _mtimestamp + this.mgameCode + mactivityCode, false);
 		// A null Android ID becomes "". The unique code then becomes just "_" plus the server
 		// code. Example: ID "abc", server "s1" gives "abc_s1".
 		String uniqueFlag = EfunLocalUtil.getLocalAndroidId(mContext) == null ? "" : EfunLocalUtil.getLocalAndroidId(mContext);
@@ -71,7 +71,7 @@ public class EfunFBOpenCmd extends EfunCommand implements ParamsConstant {
         /*
          * 唯一标识：android设备id_服务器code
          */
-		params.put("uniqueCode", new StringBuilder(String.valueOf(uniqueFlag)).append("_").append(mSeverCode).toString());
+		params.put("uniqueCode", uniqueFlag + "_" + mSeverCode);
 		params.put("roleid", mroleid);
 		// Language is never null in the map. It is an empty string when none is assigned.
 		params.put("language", StringUtils.isEmpty(mLanguage) ? "" : mLanguage);

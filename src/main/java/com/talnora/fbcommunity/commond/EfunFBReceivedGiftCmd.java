@@ -61,13 +61,9 @@ public class EfunFBReceivedGiftCmd extends EfunCommand implements
                     .getFBSpareUrl(mContext) : mfbRequest.getSpareUrl();
         }
         // 当前的时间戳
-        String _mtimestamp = new StringBuilder(String.valueOf(System
-                .currentTimeMillis())).toString();
+        String _mtimestamp = String.valueOf(System.currentTimeMillis());
         // signature='appkey+timestamp+gameCode+serverCode+activityCode+roleid'
-        String _msignature = EfunStringUtil.toMd5(new StringBuilder(String
-                .valueOf(mappKey)).append(_mtimestamp).append(this.mgameCode)
-                .append(mserverCode).append(mactivityCode).append(mroleid)
-                .toString(), false);
+        String _msignature = EfunStringUtil.toMd5(mappKey + _mtimestamp + this.mgameCode + mserverCode + mactivityCode + mroleid, false);
         String mLanguage = EfunFBControls.instance().getAssignLanguage();
         // 参数
         params = new HashMap<>();

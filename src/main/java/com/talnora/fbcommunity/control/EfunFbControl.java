@@ -243,8 +243,7 @@ public class EfunFbControl implements IEfunFB {
 						activity.setAdapter(all_friends,send_list);
 					}else if(returncode.equals("1002")){
 						EfunLogUtil.logI("findAllGiftsAndfriends wrong code"+returncode);
-						String wrong_msg = res.getMessage();
-						EfunToast.mToast(activity, wrong_msg);
+						EfunToast.mToast(activity, res.getMessage());
 						activity.finish();
 					}else {
 						EfunToast.mToast(activity, "Error");
@@ -346,8 +345,7 @@ public class EfunFbControl implements IEfunFB {
 							activity.showInviteSuccess(res.getMessage());
 						}else if(returncode.equals("1001")||returncode.equals("1002")||returncode.equals("1019"))  {	
 							EfunLogUtil.logI("receivedGiftPackage wrong code"+returncode);
-							String wrong_msg = res.getMessage();
-							EfunToast.mToast(activity, wrong_msg);
+							EfunToast.mToast(activity, res.getMessage());
 						}
 					}
 				}
@@ -448,7 +446,6 @@ public class EfunFbControl implements IEfunFB {
 						EfunLogUtil.logI(res.toString());
 						invitedCount = res.getInvitedCount();
 						todayCount = res.getTodayCount();
-						res.getRepeatFbids();
 						Map<String, String>map = new HashMap<String, String>();
 						map.put("invitedCount", invitedCount);
 						map.put("todayCount", todayCount);
@@ -472,8 +469,7 @@ public class EfunFbControl implements IEfunFB {
 						activity.setAdapter(all_friends,EfunFbControl.this.send_list);
 					}else if (returncode.equals("1002")||returncode.equals("1019")||returncode.equals("1012")||returncode.equals("1114")) {
 						EfunLogUtil.logI("writeFbfriends wrong code"+returncode);
-						String wrong_msg = res.getMessage();
-						EfunToast.mToast(activity, wrong_msg);
+						EfunToast.mToast(activity, res.getMessage());
 					}else{
 						EfunToast.toast(activity, "efun_invite_fail");
 					}

@@ -63,7 +63,6 @@ public class GameAdapter extends BaseAdapter {
 
 	@Override
 	public View getView( final int position, View convertView, ViewGroup parent) {
-		final int mIndex = position;
 		ViewHolder holder;
 		// A recycled row keeps its holder in the tag, so findViewById runs only when a row is
 		// first inflated.
@@ -86,10 +85,10 @@ public class GameAdapter extends BaseAdapter {
 			@Override
 			public void onClick(View v) {
 				EfunGoogleAnalytics.trackEvent("Button","Clicked","FB按鈕");
-				String url = mList.get(mIndex).getFbPage();
-				String gameNameString=mList.get(mIndex).getGameName();
-				String gameDesc=mList.get(mIndex).getGameDesc();
-				String picture=mList.get(mIndex).getSmallIcon();
+				String url = mList.get(position).getFbPage();
+				String gameNameString=mList.get(position).getGameName();
+				String gameDesc=mList.get(position).getGameDesc();
+				String picture=mList.get(position).getSmallIcon();
 				FacebookSelfPluginImpl.getInstance().feed(url, picture, gameNameString, "", gameDesc, new FacebookSelfPluginImpl.FeedCallback() {
 		
 					@Override
@@ -109,7 +108,7 @@ public class GameAdapter extends BaseAdapter {
 			@Override
 			public void onClick(View v) {
 				EfunGoogleAnalytics.trackEvent("Button","Clicked","下載按鈕");
-				String url =  mList.get(mIndex).getAndroidDownload();
+				String url =  mList.get(position).getAndroidDownload();
 				EfunLogUtil.logI("efun", "get  :"+url);
 				// A null or empty link ends the click without opening anything.
 				if(TextUtils.isEmpty(url)){

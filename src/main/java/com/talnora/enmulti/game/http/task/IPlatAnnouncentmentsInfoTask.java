@@ -50,7 +50,6 @@ public class IPlatAnnouncentmentsInfoTask extends AsyncTask<String, Integer, Str
 	
 	@Override
 	protected String doInBackground(String... params) {
-		String result = null;
 		List<NameValuePair> postParams = new ArrayList<NameValuePair>();
 		// With no URL no request is sent, and the null result is reported through
 		// AnnouncetmentsInfoFail.
@@ -58,8 +57,7 @@ public class IPlatAnnouncentmentsInfoTask extends AsyncTask<String, Integer, Str
 			return null;
 		}
 		postParams.add(new BasicNameValuePair("area", area));
-		result =  EfunHttpUtil.efunExecutePostRequest(url, postParams);
-		return result;
+		return EfunHttpUtil.efunExecutePostRequest(url, postParams);
 	}
 	
 	@Override

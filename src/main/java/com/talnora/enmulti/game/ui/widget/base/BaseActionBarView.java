@@ -93,12 +93,8 @@ public class BaseActionBarView extends BaseRelativeLayout{
 			// The four entries (left, top, right, bottom) multiply marginSize, e.g.
 			// "1","0","1","2" with marginSize 10 gives 10,0,10,20. The array needs at least four
 			// integer strings, since parseInt throws on anything else.
-			Integer[] margins = new Integer[4];
-			margins[0] = Integer.parseInt(layoutMargins[0])*marginSize;
-			margins[1] = Integer.parseInt(layoutMargins[1])*marginSize;
-			margins[2] = Integer.parseInt(layoutMargins[2])*marginSize;
-			margins[3] = Integer.parseInt(layoutMargins[3])*marginSize;
-			prams.setMargins(margins[0], margins[1], margins[2], margins[3]);
+			prams.setMargins(Integer.parseInt(layoutMargins[0])*marginSize, Integer.parseInt(layoutMargins[1])*marginSize,
+					Integer.parseInt(layoutMargins[2])*marginSize, Integer.parseInt(layoutMargins[3])*marginSize);
 		}
 		// Without a height or width the layout wraps its content.
 		if(prams==null)prams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);

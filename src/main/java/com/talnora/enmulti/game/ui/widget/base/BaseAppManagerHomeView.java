@@ -42,9 +42,7 @@ public class BaseAppManagerHomeView  extends BaseLinearLayout{
 		
 		String[] btnHeight=null; 
 		String[] btnTexts =null;
-		final int layoutHeights = LayoutParams.MATCH_PARENT;
-		final int layoutWidths = LayoutParams.MATCH_PARENT;
-		LinearLayout.LayoutParams prams = new LinearLayout.LayoutParams(layoutWidths , layoutHeights);
+		LinearLayout.LayoutParams prams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		
 		commonButtonLayout.setBackgroundResource(EfunResourceUtil.findColorIdByName(mContext,"efun_platform_en_multi_account_app_manager_body_bg_color"));
 		
@@ -74,8 +72,7 @@ public class BaseAppManagerHomeView  extends BaseLinearLayout{
 				btnLayout.setBackgroundResource(btnResId);
 				// Every button uses the same height, taken from entry index.
 				final int height = getWidgetHeight(btnHeight[index]);
-				final int width = LayoutParams.MATCH_PARENT;
-				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
+				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, height);
 				params.gravity = Gravity.CENTER_HORIZONTAL;
 				params.setMargins(marginSize, marginSize, marginSize, 0);
 				btnLayout.setOrientation(HORIZONTAL);

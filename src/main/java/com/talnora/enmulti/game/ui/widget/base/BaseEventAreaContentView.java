@@ -45,9 +45,7 @@ public class BaseEventAreaContentView  extends BaseLinearLayout {
 		
 		String[] btnHeight=null; 
 		String[] btnTexts =null;
-		final int layoutHeights = LayoutParams.MATCH_PARENT;
-		final int layoutWidths = LayoutParams.MATCH_PARENT;
-		LinearLayout.LayoutParams prams = new LinearLayout.LayoutParams(layoutWidths , layoutHeights);
+		LinearLayout.LayoutParams prams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		
 		commonButtonLayout.setBackgroundResource(EfunResourceUtil.findColorIdByName(mContext,"efun_platform_en_multi_account_app_manager_body_bg_color"));
 		
@@ -92,8 +90,7 @@ public class BaseEventAreaContentView  extends BaseLinearLayout {
 				btnTV.setBackgroundResource(btnResId);
 				
 				final int height = getWidgetHeight(btnHeight[index]);
-				final int width = LayoutParams.MATCH_PARENT;
-				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
+				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, height);
 				params.setMargins(marginSize, marginSize, marginSize, 0);
 				
 				btnTV.setText(btnTexts[i]);
