@@ -14,6 +14,7 @@ import com.talnora.core.tools.EfunLogUtil;
 import com.talnora.fbcommunity.bean.EfunFBRequest;
 import com.talnora.fbcommunity.bean.EfunFBResult;
 import com.talnora.fbcommunity.commond.EfunFBOpenCmd;
+import com.talnora.fbcommunity.constant.EfunConstant;
 import com.talnora.fbcommunity.util.EfunJSONHelper;
 import com.talnora.fbcommunity.util.EfunToast;
 
@@ -86,7 +87,7 @@ public class EfunFBCommunity {
 				EfunFBResult res = EfunJSONHelper.JSON2PARAMS(result);
 				if(res == null){
 					Log.e(TAG, "获取失败");
-				}else if(res.getCode().equals("1000")){
+				}else if(res.getCode().equals(EfunConstant.EFUN_SUCCESS)){
 					Bundle b = new Bundle();
 					b.putString("serverCode", serverCode);
 					b.putString("efunRole", roleid);
@@ -112,7 +113,7 @@ public class EfunFBCommunity {
 					// Only codes 1002 and 1009 give the user feedback; other codes are just
 					// logged. The fans screen gets activityUrl when one is given, otherwise a
 					// toast shows the message.
-					if((wrong_code.equals("1002") || wrong_code.equals("1009")) ){
+					if((wrong_code.equals(EfunConstant.EFUN_ERROR) || wrong_code.equals(EfunConstant.EFUN_ACTIVITY_CLOSED)) ){
 						if(fansAct != null){
 							fansAct.putExtra("activityUrl", url);
 							context.startActivity(fansAct);

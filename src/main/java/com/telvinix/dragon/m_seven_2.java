@@ -449,7 +449,7 @@ public class m_seven_2 extends Cocos2dxActivity {
 			lLayout = new LinearLayout(this);
 			lLayout.setTag("EditBoxLayout");
 			lLayout.setOrientation(LinearLayout.VERTICAL);
-			lLayout.setGravity(1);
+			lLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 		}
 
 		EditText edText = new EditText(this);
@@ -488,7 +488,7 @@ public class m_seven_2 extends Cocos2dxActivity {
 			lLayout = new LinearLayout(JNIProxy.getContext());
 			lLayout.setTag("EditBoxLayout");
 			lLayout.setOrientation(LinearLayout.VERTICAL);
-			lLayout.setGravity(1);
+			lLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 		}
 
 		EditText edText = new EditText(JNIProxy.getContext());

@@ -20,6 +20,7 @@ import com.talnora.core.tools.EfunLogUtil;
 import com.talnora.core.tools.EfunResourceUtil;
 import com.talnora.core.tools.EfunScreenUtil;
 import com.talnora.enmulti.game.bean.AnnouncentmentsInfoBean;
+import com.talnora.enmulti.game.contants.Constants;
 import com.talnora.enmulti.game.http.task.IPlatAnnouncentmentsInfoTask;
 import com.talnora.enmulti.game.http.task.IPlatMemberRewardTask;
 import com.talnora.enmulti.game.interfaces.OnActionAfterLogin;
@@ -91,7 +92,7 @@ public class EfunPlatformMainActivity extends FragmentActivity implements View.O
     private IPlatAnnouncentmentsInfoTask announcentmentsTask;
     private static boolean platformStatue;
     private String[] noticeFlags;
-    private int loginFrom = 0;
+    private int loginFrom = Constants.MenuAction.MENU_HOME;
 
     private OnActionAfterLogin mOnActionAfterLogin;
     private String uname = "";
@@ -291,15 +292,15 @@ public class EfunPlatformMainActivity extends FragmentActivity implements View.O
         } else {
             switcerFragment(mainLoginFgt, "LOGIN");
             if (v == menuAccountInfoLayout) {
-                loginFrom = 2;
+                loginFrom = Constants.MenuAction.MENU_ACCOUNT_INFO;
             } else if (v == menuCustomServiceLayout) {
-                loginFrom = 5;
+                loginFrom = Constants.MenuAction.MENU_CUSTOM_SERVICE;
             } else if (v == menuSystemMessageLayout) {
-                loginFrom = 3;
+                loginFrom = Constants.MenuAction.MENU_SYS_MESSAGE;
             } else if (v == menuAppManagerLayout) {
-                loginFrom = 4;
+                loginFrom = Constants.MenuAction.MENU_APP_MANAGER;
             } else if (v == menuEventAreaLayout) {
-                loginFrom = 6;
+                loginFrom = Constants.MenuAction.MENU_EVENT_EARE;
             }
         }
         mSlingLayout.toggle();
@@ -349,7 +350,7 @@ public class EfunPlatformMainActivity extends FragmentActivity implements View.O
         hasLogin = true;
         oldUid = uid;
         switch (menuId) {
-            case 0:
+            case Constants.MenuAction.MENU_HOME:
                 EfunGoogleAnalytics.trackEvent("Button", "Clicked", "主頁");
                 switcerFragment(mainHomeFgt, "HOME");
                 if (null != mOnActionAfterLogin) {
@@ -357,23 +358,23 @@ public class EfunPlatformMainActivity extends FragmentActivity implements View.O
                     mOnActionAfterLogin = null;
                 }
                 break;
-            case 2:
+            case Constants.MenuAction.MENU_ACCOUNT_INFO:
                 EfunGoogleAnalytics.trackEvent("Button", "Clicked", "帳號資訊");
                 switcerFragment(mainAccountInfoFgt, "ACCOUNT_INFO");
                 break;
-            case 5:
+            case Constants.MenuAction.MENU_CUSTOM_SERVICE:
                 EfunGoogleAnalytics.trackEvent("Button", "Clicked", "客服中心");
                 switcerFragment(mainCustomServiceFgt, "CUSTOM_SERVICE");
                 break;
-            case 3:
+            case Constants.MenuAction.MENU_SYS_MESSAGE:
                 EfunGoogleAnalytics.trackEvent("Button", "Clicked", "系統消息");
                 switcerFragment(mainSysMsgFgt, "SYS_MESSAGE");
                 break;
-            case 4:
+            case Constants.MenuAction.MENU_APP_MANAGER:
                 EfunGoogleAnalytics.trackEvent("Button", "Clicked", "應用管理");
                 switcerFragment(mainAppManagerFgt, "SYS_APP_MANAGER");
                 break;
-            case 6:
+            case Constants.MenuAction.MENU_EVENT_EARE:
                 EfunGoogleAnalytics.trackEvent("Button", "Clicked", "活動區域");
                 switcerFragment(mainEventAreaFgt, "EVENT_AREA");
                 break;

@@ -19,6 +19,7 @@ import com.talnora.fbcommunity.bean.FBUserInfo;
 import com.talnora.fbcommunity.commond.EfunFBFindGiftAndFriendCmd;
 import com.talnora.fbcommunity.commond.EfunFBReceivedGiftCmd;
 import com.talnora.fbcommunity.commond.EfunFbWriteFriendsCmd;
+import com.talnora.fbcommunity.constant.EfunConstant;
 import com.talnora.fbcommunity.util.EfunJSONHelper;
 import com.talnora.fbcommunity.util.EfunToast;
 import com.talnora.fbcommunity.util.FBConfiguration;
@@ -224,7 +225,7 @@ public class EfunFbControl implements IEfunFB {
 				}else{
 					String returncode = res.getCode();
 					//请求成功
-					if (returncode.equals("1000")) {
+					if (returncode.equals(EfunConstant.EFUN_SUCCESS)) {
 						EfunLogUtil.logI("res--:"+res.toString());
 						// The table is cleared before the server's ids are saved, so it mirrors
 						// the server's invited list exactly.
@@ -241,7 +242,7 @@ public class EfunFbControl implements IEfunFB {
 						fbDataBase.saveIds(idFromServer,tableName);
 						all_friends = EfunFBManagement.userIdFilter(activity,idFromServer, allFriends);
 						activity.setAdapter(all_friends,send_list);
-					}else if(returncode.equals("1002")){
+					}else if(returncode.equals(EfunConstant.EFUN_ERROR)){
 						EfunLogUtil.logI("findAllGiftsAndfriends wrong code"+returncode);
 						EfunToast.mToast(activity, res.getMessage());
 						activity.finish();
@@ -280,7 +281,7 @@ public class EfunFbControl implements IEfunFB {
 	private void restoreInfo(EfunFBResult efunFBResult,String msg) {
 		// Only a "1000" payload is applied; any other result leaves the counts and gift list
 		// unchanged.
-		if (efunFBResult!=null&&efunFBResult.getCode().equals("1000")) {
+		if (efunFBResult!=null&&efunFBResult.getCode().equals(EfunConstant.EFUN_SUCCESS)) {
 			EfunLogUtil.logI(msg);
 			cycleTimes = efunFBResult.getCycleTimes();
 			todayCount = efunFBResult.getTodayCount();
@@ -335,7 +336,7 @@ public class EfunFbControl implements IEfunFB {
 					}else{
 						String returncode = res.getCode();
 						//礼包领取成功
-						if (returncode.equals("1000")||returncode.equals("1006")) {
+						if (returncode.equals(EfunConstant.EFUN_SUCCESS)||returncode.equals(EfunConstant.EFUN_REPEAT)) {
 							// Rewrites the cached gift at posotion, then the screen and fields are
 							// rebuilt from that cache.
 							allInfo = EfunJSONHelper.changeGiftInfo(activity,posotion,"eufn_FbInviteActivity", "friend_gift");
@@ -343,7 +344,7 @@ public class EfunFbControl implements IEfunFB {
 							activity.setGiftState(EfunJSONHelper.JSON2PARAMS(allInfo).getGift());
 							restoreInfo(getCmdJSONResult(),"receivedGiftPackage");
 							activity.showInviteSuccess(res.getMessage());
-						}else if(returncode.equals("1001")||returncode.equals("1002")||returncode.equals("1019"))  {	
+						}else if(returncode.equals(EfunConstant.EFUN_NOT_ACHIEVE)||returncode.equals(EfunConstant.EFUN_ERROR)||returncode.equals(EfunConstant.EFUN_NOT_SUPPORT))  {	
 							EfunLogUtil.logI("receivedGiftPackage wrong code"+returncode);
 							EfunToast.mToast(activity, res.getMessage());
 						}
@@ -439,7 +440,7 @@ public class EfunFbControl implements IEfunFB {
 				}else{
 					String returncode = res.getCode();
 					//成功邀請
-					if (returncode.equals("1000")) {
+					if (returncode.equals(EfunConstant.EFUN_SUCCESS)) {
 						EfunToast.toast(activity, "efun_repeat_notic");
 						//恭喜客戶獲取禮包
 						activity.showInviteSuccess(res.getMessage());
@@ -459,7 +460,7 @@ public class EfunFbControl implements IEfunFB {
 						resetArrayList(send_list);
 						// The outer name is needed because the parameter shadows the field.
 						activity.setAdapter(all_friends,EfunFbControl.this.send_list);
-					}else if(returncode.equals("1006")){
+					}else if(returncode.equals(EfunConstant.EFUN_REPEAT)){
 						activity.showInviteSuccess(res.getMessage());
 						EfunLogUtil.logI(res.toString());
 						// "1006" stores the ids without updating the counts.
@@ -467,7 +468,7 @@ public class EfunFbControl implements IEfunFB {
 						all_friends = EfunFBManagement.userIdFilter(activity,send_list, all_friends);
 						resetArrayList(send_list);
 						activity.setAdapter(all_friends,EfunFbControl.this.send_list);
-					}else if (returncode.equals("1002")||returncode.equals("1019")||returncode.equals("1012")||returncode.equals("1114")) {
+					}else if (returncode.equals(EfunConstant.EFUN_ERROR)||returncode.equals(EfunConstant.EFUN_NOT_SUPPORT)||returncode.equals(EfunConstant.EFUN_OVER_60)||returncode.equals(EfunConstant.EFUN_ACTIVITY_FULL)) {
 						EfunLogUtil.logI("writeFbfriends wrong code"+returncode);
 						EfunToast.mToast(activity, res.getMessage());
 					}else{

@@ -7,6 +7,7 @@ import com.talnora.core.db.EfunDatabase;
 import com.talnora.core.tools.EfunLogUtil;
 import com.talnora.fbcommunity.bean.EfunFBResult;
 import com.talnora.fbcommunity.bean.EfunGiftContent;
+import com.talnora.fbcommunity.constant.EfunConstant;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -38,7 +39,7 @@ public class EfunJSONHelper {
 			p.setMessage(jsonObject.optString("message", ""));
 			p.setActivityUrl(jsonObject.optString("activityUrl", ""));
 
-			if (jsonObject.optString("code").equals("1000")) {
+			if (jsonObject.optString("code").equals(EfunConstant.EFUN_SUCCESS)) {
 				p.setInvitedFbids(jsonObject.optString("invitedFbids", ""));
 				p.setRepeatFbids(jsonObject.optString("repeatFbids", ""));
 				p.setInvitedCount(jsonObject.optString("invitedCount", ""));

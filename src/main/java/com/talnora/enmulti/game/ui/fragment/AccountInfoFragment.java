@@ -15,6 +15,7 @@ import com.talnora.core.db.EfunDatabase;
 import com.talnora.core.tools.EfunLogUtil;
 import com.talnora.core.tools.EfunResourceUtil;
 import com.talnora.enmulti.game.EfunPlatformMainActivity;
+import com.talnora.enmulti.game.contants.Constants;
 import com.talnora.enmulti.game.http.IPlatController;
 import com.talnora.enmulti.game.http.request.Request;
 import com.talnora.enmulti.game.http.request.bean.ReqPlayerInfoBean;
@@ -157,7 +158,7 @@ public class AccountInfoFragment extends BaseFragment {
 				EfunDatabase.saveSimpleInfo(mContext, "platform.db", "UNAME", "");
 				EfunDatabase.saveSimpleInfo(mContext, "platform.db", "DATA_HOME", "");
 				EfunDatabase.saveSimpleInfo(mContext, "platform.db", "DATA_ACCOUNT_INFO", "");
-				mOnToggleListener.toggle(2, -2, new OnActionAfterLogin() {
+				mOnToggleListener.toggle(Constants.MenuAction.MENU_ACCOUNT_INFO, -2, new OnActionAfterLogin() {
 					
 					@Override
 					public void onAction(String uid) {
@@ -271,7 +272,7 @@ public class AccountInfoFragment extends BaseFragment {
 			
 			ReqPlayerInfoBean reqbean = new ReqPlayerInfoBean(muid, null, platform);
 			Request mRequest = new Request(mContext);
-			mRequest.setRequestType(4);
+			mRequest.setRequestType(Request.TYPE_PLAYER_INFO);
 			mRequest.setRequestBean(reqbean);
 			controller = new IPlatController(mRequest, mObserver);
 			controller.execute(mLoadingView);
